@@ -1,0 +1,29 @@
+package msg.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class MsgtoggleCommand implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+		
+		Player p = (Player) sender;
+		
+		if(cmd.getName().equalsIgnoreCase("msgtoggle")) {
+			if(MsgCommand.msgtoggle.contains(p.getName())) {
+				p.sendMessage("§7[§3MSG§7]§a Private Nachrichten aktiviert");
+				MsgCommand.msgtoggle.remove(p.getName());
+			} else {
+				p.sendMessage("§7[§3MSG§7] §cPrivate Nachrichten deaktiviert");
+				MsgCommand.msgtoggle.add(p.getName());
+			}
+		}
+
+		return false;
+	}
+
+}
