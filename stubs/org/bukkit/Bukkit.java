@@ -1,8 +1,8 @@
-// Stand-in for Bukkit; no Minecraft server here.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
@@ -37,7 +37,7 @@ public class Bukkit {
 				String[] words = line[1].substring(1).split(" ");
 				Command cmd = commands.get(words[0]);
 				if (cmd == null) p.sendMessage("Unknown command");
-				else cmd.executor.onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+				else cmd.executor.onCommand(line[0].equals("CONSOLE") ? new CommandSender() {} : p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(p, line[1]);
 				pluginManager.callEvent(e);

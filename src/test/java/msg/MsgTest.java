@@ -18,12 +18,12 @@ public class MsgTest {
 
 	@Test
 	public void msg() throws Exception {
-		check("a\nb /msg a &cHi\nb /msg\nb /msg x Hi\n", "§cHi \n[a] §6b", "[b] §f/msg", "nicht gefunden");
+		check("a\nb /msg a &cHi\nb /msg\nb /msg x Hi\nCONSOLE /msg a Hi\n", "§cHi \n[a] §6b", "[b] §f/msg", "nicht gefunden");
 	}
 
 	@Test
 	public void msgtoggleUntilDisable() throws Exception {
-		check("a /msgtoggle\nb /msg a Hi\na /msgtoggle\nb /msg a Hi\nb /msgtoggle\n", "§6a§e hat", "aktiviert\n[b] §6Du");
+		check("a /msgtoggle\nb /msg a Hi\na /msgtoggle\nb /msg a Hi\nb /msgtoggle\nCONSOLE /msgtoggle\n", "§6a§e hat", "aktiviert\n[b] §6Du");
 		assertTrue(MsgCommand.msgtoggle.isEmpty());
 	}
 

@@ -16,6 +16,7 @@ public class MsgCommand	implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("msg")) {
