@@ -2,6 +2,8 @@ package msg.commands;
 
 import java.util.ArrayList;
 
+import msg.main.Main;
+
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -33,18 +35,18 @@ public class MsgCommand	implements CommandExecutor {
 						p.sendMessage("§6Du §7-> §6"+ t.getName() + "§7: §f" + s.replaceAll("&", "§"));
 						t.sendMessage("§6"+ p.getName() + "§7 -> §6Dir §7:§f " + s.replaceAll("&", "§"));
 					} else {
-						p.sendMessage("§7[§3MSG§7] §6" + t.getName() + "§e hat seine privaten Nachrichten deaktiviert.");
+						p.sendMessage(Main.pre + " §6" + t.getName() + "§e hat seine privaten Nachrichten deaktiviert.");
 						return true;
 					}
 				} else {
-					p.sendMessage("§7[§3MSG§7]§c Spieler nicht gefunden.");
+					p.sendMessage(Main.pre + "§c Spieler nicht gefunden.");
 					return true;
 				}
 			} else {
 				p.sendMessage("§f/msg <Spieler> <Nachricht>");
 				p.sendMessage(" ");
 				p.sendMessage(" ");
-				p.sendMessage("§7[§3MSG§7] §fSende eine private Nachricht, die nicht für alle bestimmt ist.");
+				p.sendMessage(Main.pre + " §fSende eine private Nachricht, die nicht für alle bestimmt ist.");
 				p.sendMessage(" ");
 				p.sendMessage(" ");
 			}

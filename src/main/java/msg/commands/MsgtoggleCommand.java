@@ -1,5 +1,7 @@
 package msg.commands;
 
+import msg.main.Main;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -16,10 +18,10 @@ public class MsgtoggleCommand implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("msgtoggle")) {
 			if(MsgCommand.msgtoggle.contains(p.getName())) {
-				p.sendMessage("§7[§3MSG§7]§a Private Nachrichten aktiviert");
+				p.sendMessage(Main.pre + "§a Private Nachrichten aktiviert");
 				MsgCommand.msgtoggle.remove(p.getName());
 			} else {
-				p.sendMessage("§7[§3MSG§7] §cPrivate Nachrichten deaktiviert");
+				p.sendMessage(Main.pre + " §cPrivate Nachrichten deaktiviert");
 				MsgCommand.msgtoggle.add(p.getName());
 			}
 		}

@@ -1,5 +1,7 @@
 package msg.listeners;
 
+import msg.main.Main;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -14,7 +16,7 @@ public class Security implements Listener {
 		
 		if(s.startsWith("7msg")) {
 			e.setCancelled(true);
-			p.sendMessage("§7[§3MSG§7]§c Senden der Nachricht fehlgeschlagen. §8Grund: Tippfehler §7(" + e.getMessage() + ")");
+			p.sendMessage(Main.pre + "§c Senden der Nachricht fehlgeschlagen. §8Grund: Tippfehler §7(" + e.getMessage() + ")");
 		}
 	}
 
